@@ -57,11 +57,11 @@ public enum X500Attribute implements IG5EnumItem {
 		return term;
 	}
 
+	private static final List<X500Attribute> VALUES;
+
 	/**
 	 * The key for each entry is the constant name, for example "CN" or "OU".
 	 */
-	private static final List<X500Attribute> VALUES;
-
 	private static final Map<String, X500Attribute> VALUES_BY_KEYWORD;
 
 	static {
